@@ -1,0 +1,18 @@
+package net.mcreator.sleepkiller.procedures;
+
+import net.mcreator.sleepkiller.entity.SleepKillerEntity;
+import net.minecraft.world.entity.Entity;
+
+public class NoEffectOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof SleepKillerEntity) {
+			if (entity instanceof SleepKillerEntity _setval) {
+				// Sets the visible texture again on every active tick, the same name the start
+				// procedure uses.
+				_setval.setTexture("sleep_killer");
+			}
+		}
+	}
+}
