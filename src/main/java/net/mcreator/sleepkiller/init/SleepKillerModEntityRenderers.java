@@ -1,7 +1,6 @@
 package net.mcreator.sleepkiller.init;
 
 import net.mcreator.sleepkiller.client.renderer.SleepKillerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SleepKillerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so SleepKillerRenderer::new is
-		// accepted.
-		event.registerEntityRenderer((EntityType) SleepKillerModEntities.SLEEP_KILLER.get(), SleepKillerRenderer::new);
+		event.registerEntityRenderer(SleepKillerModEntities.SLEEP_KILLER.get(), SleepKillerRenderer::new);
 	}
 }

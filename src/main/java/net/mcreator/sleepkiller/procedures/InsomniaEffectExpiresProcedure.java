@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class InsomniaEffectExpiresProcedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_)).m_151489_(100, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_151486_).m_151489_(100, world.m_7654_());
 	}
 }
