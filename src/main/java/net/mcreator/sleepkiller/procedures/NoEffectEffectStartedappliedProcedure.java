@@ -7,12 +7,10 @@ public class NoEffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SleepKillerEntity) {
-			if (entity instanceof SleepKillerEntity _setval) {
-				// Switches to the visible texture when the effect is applied; entities of any
-				// other type are ignored.
-				_setval.setTexture("sleep_killer");
-			}
+		if (entity instanceof SleepKillerEntity sleepKiller) {
+			// Switches to the visible texture when the effect is applied; entities of any
+			// other type are ignored.
+			sleepKiller.setTexture("sleep_killer");
 		}
 	}
 }

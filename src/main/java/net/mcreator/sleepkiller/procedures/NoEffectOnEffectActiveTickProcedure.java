@@ -7,12 +7,10 @@ public class NoEffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SleepKillerEntity) {
-			if (entity instanceof SleepKillerEntity _setval) {
-				// Sets the visible texture again on every active tick, the same name the start
-				// procedure uses.
-				_setval.setTexture("sleep_killer");
-			}
+		if (entity instanceof SleepKillerEntity sleepKiller) {
+			// Sets the visible texture again on every active tick, the same name the start
+			// procedure uses.
+			sleepKiller.setTexture("sleep_killer");
 		}
 	}
 }
